@@ -19,7 +19,7 @@ public class class_1542 extends MixinItemEntity {
 
     public void method_6979(class_1799 stack) { this.stack = stack; }
 
-    public void tick() throws ReflectiveOperationException {
+    public void tick() throws Exception {
         CallbackInfo ci = new CallbackInfo("tick", true);
         tick(ci);
         if (!ci.isCancelled()) {

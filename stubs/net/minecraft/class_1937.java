@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's World; it plays no sound.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.HashMap;
 
 public class class_1937 {
+    public boolean field_9236;
     private final HashMap<class_2338, class_2680> states = new HashMap<>();
 
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, new class_2680(null, true, new class_3610())); }

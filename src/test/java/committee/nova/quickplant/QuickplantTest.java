@@ -1,4 +1,4 @@
-// Does the host's part; main is the example, as there is no room for a separate example file.
+// Does the host's part; main is the README's example.
 package committee.nova.quickplant;
 
 import static org.junit.Assert.*;
@@ -10,7 +10,7 @@ public class QuickplantTest {
     private final class_1937 world = new class_1937();
     private final class_2338 spot = new class_2338(0, 64, 0);
 
-    private class_1542 drop(class_1792 item, int count, int ticks) throws ReflectiveOperationException {
+    private class_1542 drop(class_1792 item, int count, int ticks) throws Exception {
         world.method_8652(new class_2338(0, 63, 0), new class_2248().method_9564(), 3);
         class_1542 entity = new class_1542(world, 0.5, 63.85, 0.5, new class_1799(item, count));
         for (int i = 0; i < ticks; i++) {
@@ -19,7 +19,7 @@ public class QuickplantTest {
         return entity;
     }
 
-    public static void main(String[] args) throws ReflectiveOperationException {
+    public static void main(String[] args) throws Exception {
         new Quickplant().onInitialize();
         QuickplantTest test = new QuickplantTest();
         class_1542 entity = test.drop(new class_1747(new class_2261()), Integer.parseInt(args[0]), Integer.parseInt(args[1]));
@@ -27,7 +27,7 @@ public class QuickplantTest {
     }
 
     @Test
-    public void plantsOneSaplingAtAgeHundred() throws ReflectiveOperationException {
+    public void plantsOneSaplingAtAgeHundred() throws Exception {
         class_2261 sapling = new class_2261();
         class_1542 entity = drop(new class_1747(sapling), 2, 100);
         assertNull(world.method_8320(spot).method_26204());
@@ -37,7 +37,7 @@ public class QuickplantTest {
     }
 
     @Test
-    public void plantsOnlyPlantsAndWaterPlantsOnlyInWater() throws ReflectiveOperationException {
+    public void plantsOnlyPlantsAndWaterPlantsOnlyInWater() throws Exception {
         drop(new class_1792() { }, 1, 101);
         assertNull(world.method_8320(spot).method_26204());
         class WaterPlant extends class_2261 implements class_2402 { }
@@ -45,6 +45,9 @@ public class QuickplantTest {
         drop(seagrass, 1, 101);
         assertNull(world.method_8320(spot).method_26204());
         world.method_8652(spot, new class_2680(null, true, class_3486.field_15517), 3);
+        world.field_9236 = true;
+        assertFalse(drop(seagrass, 1, 101).method_31481());
+        world.field_9236 = false;
         assertTrue(drop(seagrass, 1, 101).method_31481());
         assertSame(seagrass.method_7711(), world.method_8320(spot).method_26204());
     }

@@ -85,7 +85,7 @@ public abstract class MixinItemEntity extends class_1297 {
         // floor(64.05) = 64.
         class_2338 plantPos = new class_2338((int) Math.floor(this.method_23317()), (int) Math.floor(this.method_23318() + 0.2), (int) Math.floor(this.method_23321()));
         class_2680 blockIn = world.method_8320(plantPos);
-        if (!blockIn.method_45474()) {
+        if (world.field_9236 || !blockIn.method_45474()) {
             return false;
         }
         // These casts hold because tryPlantThere runs only after isPlant accepted the same stack.
