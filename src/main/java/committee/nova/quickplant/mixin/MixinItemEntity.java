@@ -34,7 +34,7 @@ public abstract class MixinItemEntity extends class_1297 {
     public abstract class_1799 method_6983();
 
     @Shadow
-    public abstract void method_6979(class_1799 p0);
+    public abstract void method_6979(class_1799 stack);
 
     @Inject(method = "tick", at = @At("HEAD"), cancellable = true)
     public void tick(CallbackInfo ci) {
