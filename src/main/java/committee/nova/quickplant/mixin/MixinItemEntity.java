@@ -4,7 +4,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1542;
 import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2261;
@@ -72,8 +71,7 @@ public abstract class MixinItemEntity extends class_1297 {
         if (stack.method_7960()) {
             return false;
         }
-        class_1792 item = stack.method_7909();
-        if (item instanceof class_1747 blockItem) {
+        if (stack.method_7909() instanceof class_1747 blockItem) {
             return blockItem.method_7711() instanceof class_2261;
         }
         return false;
